@@ -1,0 +1,5 @@
+// Stand-in annotation.
+package org.bukkit.event;
+
+public @interface EventHandler {
+}

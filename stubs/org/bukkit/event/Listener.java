@@ -1,0 +1,5 @@
+// Stand-in listener.
+package org.bukkit.event;
+
+public interface Listener {
+}
